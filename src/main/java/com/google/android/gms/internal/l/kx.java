@@ -36,6 +36,6 @@ public final class kx implements bw {
 
     @Override
     public final Object a() {
-        return (kw) this.b.a();
+        return this.b.a();
     }
 }
