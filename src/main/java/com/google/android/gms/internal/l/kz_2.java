@@ -23,21 +23,21 @@ public final class kz_2 implements kw {
 
     @Override
     public final boolean a() {
-        return a.c().booleanValue();
+        return a.c();
     }
 
     @Override
     public final boolean b() {
-        return b.c().booleanValue();
+        return b.c();
     }
 
     @Override
     public final boolean c() {
-        return c.c().booleanValue();
+        return c.c();
     }
 
     @Override
     public final boolean d() {
-        return d.c().booleanValue();
+        return d.c();
     }
 }
